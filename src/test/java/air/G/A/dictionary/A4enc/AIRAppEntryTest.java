@@ -15,13 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 public class AIRAppEntryTest
 {
 	@Test
-	public void launcherIntentStartsAIRAppEntryWithItsResources() throws Exception
+	public void launcherIntentStartsAIRAppEntryWithItsResources()
 	{
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("air.G.A.dictionary.A4enc");
 		assertEquals(AIRAppEntry.class.getName(), launch.getComponent().getClassName());
-		Activity activity = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+		Activity activity = Robolectric.buildActivity(AIRAppEntry.class, launch).setup().get();
 		assertTrue(activity.isResumed());
 		assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
 		assertEquals("dictionary", activity.getTitle().toString());
